@@ -1,0 +1,45 @@
+package net.mcreator.realisticdoor.block.model;
+
+import net.mcreator.realisticdoor.block.entity.Porte21TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Resources for Porte21TileEntity: geometry and animation are the porte14 files, and only the
+ * texture is porte21's own.
+ */
+public class Porte21BlockModel extends GeoModel<Porte21TileEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(Porte21TileEntity animatable) {
+		// Case 1 and default return the same path in all three methods, so blockstateNew never
+		// changes what is drawn.
+		switch (animatable.blockstateNew) {
+			case 1:
+				return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
+			default:
+				return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
+		}
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Porte21TileEntity animatable) {
+		switch (animatable.blockstateNew) {
+			case 1:
+				return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
+			default:
+				return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
+		}
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Porte21TileEntity animatable) {
+		int blockstate = animatable.blockstateNew;
+		switch (blockstate) {
+			case 1:
+				return new ResourceLocation("realisticdoor", "textures/block/porte21.png");
+			default:
+				return new ResourceLocation("realisticdoor", "textures/block/porte21.png");
+		}
+	}
+}

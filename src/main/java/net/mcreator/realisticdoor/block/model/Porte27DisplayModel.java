@@ -1,0 +1,34 @@
+package net.mcreator.realisticdoor.block.model;
+
+import net.mcreator.realisticdoor.block.display.Porte27DisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Item-display counterpart of Porte27BlockModel. It returns the same three resources that the
+ * block model returns.
+ */
+public class Porte27DisplayModel extends GeoModel<Porte27DisplayItem>
+{
+    @Override
+    public ResourceLocation getAnimationResource(Porte27DisplayItem animatable)
+    {
+        return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(Porte27DisplayItem animatable)
+    {
+        return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
+    }
+
+    /**
+     * Among the doors built on porte14, only this texture differs.
+     */
+    @Override
+    public ResourceLocation getTextureResource(Porte27DisplayItem entity)
+    {
+        return new ResourceLocation("realisticdoor", "textures/block/porte27.png");
+    }
+}

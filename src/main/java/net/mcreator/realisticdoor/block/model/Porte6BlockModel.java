@@ -1,0 +1,54 @@
+package net.mcreator.realisticdoor.block.model;
+
+import net.mcreator.realisticdoor.block.entity.Porte6TileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * GeckoLib model for the placed door's tile entity. It reuses the porte4 geometry and animation
+ * and supplies the porte6 texture.
+ */
+public class Porte6BlockModel extends GeoModel<Porte6TileEntity>
+{
+    @Override
+    public ResourceLocation getAnimationResource(Porte6TileEntity animatable)
+    {
+        int blockstate = animatable.blockstateNew;
+        if (blockstate == 1){
+            return new ResourceLocation("realisticdoor", "animations/porte4.animation.json");
+        } else {
+            return new ResourceLocation("realisticdoor", "animations/porte4.animation.json");
+        }
+    }
+
+    /**
+     * The geometry is porte4, which the Porte4, Porte5 and Porte7 models also return. Edits to
+     * that file reach all four doors.
+     */
+    @Override
+    public ResourceLocation getModelResource(Porte6TileEntity animatable)
+    {
+        int blockstate = animatable.blockstateNew;
+        if (blockstate == 1){
+            return new ResourceLocation("realisticdoor", "geo/porte4.geo.json");
+        } else {
+            return new ResourceLocation("realisticdoor", "geo/porte4.geo.json");
+        }
+    }
+
+    /**
+     * Paths resolve under assets/realisticdoor/. This one reads
+     * assets/realisticdoor/textures/block/porte6.png.
+     */
+    @Override
+    public ResourceLocation getTextureResource(Porte6TileEntity animatable)
+    {
+        int blockstate = animatable.blockstateNew;
+        if (blockstate == 1){
+            return new ResourceLocation("realisticdoor", "textures/block/porte6.png");
+        } else {
+            return new ResourceLocation("realisticdoor", "textures/block/porte6.png");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.realisticdoor.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ConditionAffichageSlot3Procedure {
+
+	/**
+	 * True only when menu slot 3 holds a stack whose m_41720_() differs from f_41583_'s. It is
+	 * false for null and non-Player entities.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean var = false;
+		return (!((entity instanceof Player _plrCldCheck812 && _plrCldCheck812.f_36096_ instanceof Supplier _split20
+				&& _split20.get() instanceof Map _getSlot2 ? ((Slot) _getSlot2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()));
+	}
+}
