@@ -2,10 +2,7 @@ package net.mcreator.realisticdoor.init;
 
 import net.mcreator.realisticdoor.client.gui.GUIDigicodeScreen;
 import net.mcreator.realisticdoor.client.gui.GUIWorkBenchScreen;
-import net.mcreator.realisticdoor.world.inventory.GUIDigicodeMenu;
-import net.mcreator.realisticdoor.world.inventory.GUIWorkBenchMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,11 +17,9 @@ public class RealisticdoorModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup events can run in parallel, so enqueueWork moves this work onto the main thread.
 		event.enqueueWork(() -> {
-			// The raw MenuType cast leaves menu untyped, hence the cast back to GUIDigicodeMenu.
-			MenuScreens.m_96206_((MenuType) RealisticdoorModMenus.GUI_DIGICODE.get(),
-					(menu, inventory, name) -> new GUIDigicodeScreen((GUIDigicodeMenu) menu, inventory, name));
-			MenuScreens.m_96206_((MenuType) RealisticdoorModMenus.GUI_WORK_BENCH.get(),
-					(menu, inventory, name) -> new GUIWorkBenchScreen((GUIWorkBenchMenu) menu, inventory, name));
+			// Each menu type is bound to the constructor of its screen.
+			MenuScreens.m_96206_(RealisticdoorModMenus.GUI_DIGICODE.get(), GUIDigicodeScreen::new);
+			MenuScreens.m_96206_(RealisticdoorModMenus.GUI_WORK_BENCH.get(), GUIWorkBenchScreen::new);
 		});
 	}
 }

@@ -4,15 +4,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Remote used on a block. It binds the remote to a garage door.
@@ -23,8 +20,7 @@ public class TelecommandeLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlocP
 			return;
 		// Binding happens only when entity.m_6144_() is true.
 		if (entity.m_6144_()) {
-			if (blockstate
-					.m_60734_() == ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("realisticdoor:porte_garage"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)) {
+			if (blockstate.m_204336_(BlockTags.create(new ResourceLocation("realisticdoor:porte_garage")))) {
 				// The block's "Proprietaire" string must equal the entity's m_20149_().
 				if (new Object() {
 					public String getValue(LevelAccessor world, BlockPos pos, String tag) {

@@ -1,0 +1,11 @@
+package net.mcreator.realisticdoor.block.entity;
+
+import net.mcreator.realisticdoor.init.RealisticdoorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PorteAutomatique1TileEntity extends PorteTileEntity {
+	public PorteAutomatique1TileEntity(BlockPos pos, BlockState state) {
+		super(RealisticdoorModBlockEntities.PORTE_AUTOMATIQUE_1.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realisticdoor.block.entity;
+
+import net.mcreator.realisticdoor.init.RealisticdoorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PorteGarage3TileEntity extends PorteTileEntity {
+	public PorteGarage3TileEntity(BlockPos pos, BlockState state) {
+		super(RealisticdoorModBlockEntities.PORTE_GARAGE_3.get(), pos, state);
+	}
+}

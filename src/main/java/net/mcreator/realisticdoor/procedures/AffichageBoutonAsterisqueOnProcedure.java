@@ -1,0 +1,9 @@
+package net.mcreator.realisticdoor.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class AffichageBoutonAsterisqueOnProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return EtatBoutonProcedure.execute(world, x, y, z, "BoutonAsterisque");
+	}
+}

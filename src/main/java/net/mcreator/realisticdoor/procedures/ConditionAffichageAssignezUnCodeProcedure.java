@@ -1,0 +1,17 @@
+package net.mcreator.realisticdoor.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True while the digicode at x, y, z has no password yet.
+ */
+public class ConditionAffichageAssignezUnCodeProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().m_128461_("MDP").isEmpty();
+		return true;
+	}
+}

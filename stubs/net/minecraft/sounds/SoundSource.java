@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): not the real game; only what the mod calls. See README.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"),
+	VOICE("voice");
+
+	private final String name;
+
+	SoundSource(String name) {
+		this.name = name;
+	}
+
+	public String m_12676_() {
+		return name;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): not the real game; only what the mod calls. See README.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}

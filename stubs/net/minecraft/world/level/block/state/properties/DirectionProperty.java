@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): not the real game; only what the mod calls. See README.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class, values);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): not the real Forge; only what the mod calls. See README.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T value);
+}
