@@ -203,10 +203,6 @@ public final class Game {
 		return List.copyOf(serverLevel.playedSounds());
 	}
 
-	/** The ids of the sounds the client played itself (Level.m_7785_ on the client level), in order. */
-	public List<String> clientSounds() {
-		return List.copyOf(clientLevel.playedSounds());
-	}
 
 	private void syncAll() {
 		for (GamePlayer player : players)

@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -19,7 +18,6 @@ import net.minecraft.world.level.block.Block;
 public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
 	private final List<LocalPlayer> players = new ArrayList<>();
-	private final List<String> sounds = new ArrayList<>();
 
 	public ClientLevel(ServerLevel serverLevel) {
 		super(true, serverLevel.contents());
@@ -57,12 +55,6 @@ public class ClientLevel extends Level {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		String id = sound == null ? "null" : sound.m_11660_().toString();
 		System.out.println("[client sound] " + id + " at " + x + ", " + y + ", " + z + " (" + source.m_12676_() + ", volume " + volume + ", pitch " + pitch + ")");
-		sounds.add(id);
-	}
-
-	/** Stand-in: the sounds this client played itself, by id, in order. */
-	public List<String> playedSounds() {
-		return Collections.unmodifiableList(sounds);
 	}
 
 	@Override

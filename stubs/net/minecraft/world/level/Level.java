@@ -72,10 +72,8 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity blockEntity = contents.blockEntities.get(pos);
 			if (blockEntity == null) {
 				blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					contents.blockEntities.put(pos, blockEntity);
-				}
 			} else {
 				blockEntity.m_155250_(state);
 			}

@@ -76,7 +76,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		getBakedModel(getModelResource(animatable));
 		read(getTextureResource(animatable));
 		getAnimations(getAnimationResource(animatable));
-		handleAnimations(animatable, instanceId, new AnimationState<>(animatable, 0, 0, partialTick, false));
+		handleAnimations(animatable, instanceId, new AnimationState<>());
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
 			return controller.getPlayingAnimationName();
 		return null;

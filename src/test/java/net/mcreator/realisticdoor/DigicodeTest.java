@@ -73,6 +73,9 @@ class DigicodeTest {
 		assertEquals("1234", donnees(game, digicode).m_128461_("MDP"));
 		game.useOn(a, digicode, Direction.NORTH);
 		assertFalse(texte(game.render(), "Assign a code"));
+		game.pressKey(256);
+		assertNull(game.screen());
+		assertTrue(a.server.f_36096_ == a.server.f_36095_, "Escape closes the menu too");
 	}
 
 	@Test
