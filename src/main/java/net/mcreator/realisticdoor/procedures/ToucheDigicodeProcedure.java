@@ -32,10 +32,11 @@ public class ToucheDigicodeProcedure {
 			/* Relâche la touche après 5 ticks. */
 			RealisticdoorMod.queueServerWork(5, () -> {
 				BlockEntity _blockEntityLater = world.m_7702_(_bp);
+				BlockState _bsLater = world.m_8055_(_bp);
 				if (_blockEntityLater != null)
 					_blockEntityLater.getPersistentData().m_128379_("Bouton" + touche, false);
 				if (world instanceof Level _level)
-					_level.m_7260_(_bp, world.m_8055_(_bp), world.m_8055_(_bp), 3);
+					_level.m_7260_(_bp, _bsLater, _bsLater, 3);
 			});
 		}
 		// Both sides submit, as the screen runs the key on the client too: the client side only
