@@ -21,6 +21,18 @@ public class CompoundTag implements Tag {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
+	public void m_128365_(String key, Tag value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}

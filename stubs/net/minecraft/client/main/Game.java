@@ -41,7 +41,7 @@ import net.minecraftforge.event.TickEvent;
 
 /**
  * A fresh world for the loaded mods, played the way the game plays it: a server level and the
- * client level that shows it (the same blocks and block entities), players, the game's
+ * client level that shows it (its own copies of the blocks and block entities, sent as the game sends them), players, the game's
  * interaction, ticks, the client's screen and renderers. Made by Main.load().
  */
 public final class Game {

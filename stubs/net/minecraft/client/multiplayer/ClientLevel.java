@@ -7,20 +7,23 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-/** The client's view of a server level: the same blocks and block entities, with m_5776_() true. */
+/** The client's view of a server level: its own copies of the blocks and block entities that the server sends, with m_5776_() true. */
 public class ClientLevel extends Level {
 	private final ServerLevel serverLevel;
 	private final List<LocalPlayer> players = new ArrayList<>();
 
 	public ClientLevel(ServerLevel serverLevel) {
-		super(true, serverLevel.contents());
+		super(true, new Contents());
 		this.serverLevel = serverLevel;
 		serverLevel.setClientLevel(this);
 	}
@@ -28,6 +31,24 @@ public class ClientLevel extends Level {
 	/** Stand-in: the server level this level shows. */
 	public ServerLevel serverLevel() {
 		return serverLevel;
+	}
+
+	/**
+	 * Stand-in for a block update from the server: the state is set, creating the client's own block
+	 * entity or telling it the new state; a new one gets the server's update tag; then the server's
+	 * update packet, if any, reaches it.
+	 */
+	public void receiveBlock(BlockPos pos, BlockState state, BlockEntity serverBlockEntity) {
+		BlockEntity before = m_7702_(pos);
+		m_7731_(pos, state, 19);
+		BlockEntity blockEntity = m_7702_(pos);
+		if (blockEntity == null || serverBlockEntity == null)
+			return;
+		if (blockEntity != before)
+			blockEntity.handleUpdateTag(serverBlockEntity.m_5995_());
+		ClientboundBlockEntityDataPacket packet = serverBlockEntity.m_58483_();
+		if (packet != null)
+			blockEntity.onDataPacket(null, packet);
 	}
 
 	/** Stand-in: a player of this client. */

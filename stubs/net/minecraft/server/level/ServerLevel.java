@@ -36,9 +36,21 @@ public class ServerLevel extends Level {
 		return clientLevel;
 	}
 
-	/** Stand-in: what this level's blocks and block entities are kept in. */
-	public Contents contents() {
-		return contents;
+	/** As the game's: a change sent to clients (flag 2) reaches the client level. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (!super.m_7731_(pos, state, flags))
+			return false;
+		if ((flags & 2) != 0)
+			m_7260_(pos, state, state, flags);
+		return true;
+	}
+
+	/** Sends the block at pos to the client level, with its block entity's data. */
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		if (clientLevel != null)
+			clientLevel.receiveBlock(pos, m_8055_(pos), m_7702_(pos));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * A world of block states and block entities by position: no chunks, light, neighbour updates or
- * entities other than players. A server level and its client level share one Contents.
+ * entities other than players. A server level and the client level that shows it each hold their own Contents.
  */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -81,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Tells clients a block changed; here they share the server's blocks, so there is nothing to send. */
+	/** Tells clients a block changed; only a server level has clients to tell. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
@@ -125,7 +125,7 @@ public abstract class Level implements LevelAccessor {
 		return due;
 	}
 
-	/** Stand-in: what a level holds, shared by the server level and the client level that shows it. */
+	/** Stand-in: what a level holds. */
 	public static final class Contents {
 		final Map<BlockPos, BlockState> states = new HashMap<>();
 		final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 (Forge 47): not the real game; only what the mod calls. See README.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** A block entity's data sent to clients: its update tag, taken when the packet is made. */
+public class ClientboundBlockEntityDataPacket {
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
+	}
+
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+}
