@@ -64,7 +64,20 @@ public class ProcedBoutonFabriquerProcedure {
 		Item3 = false;
 		// A flag turns true once any single inventory slot holds the needed item with at least the
 		// needed count. Counts spread over several slots are not added. Flags are never cleared
-		// inside the loop.
+		// inside the loop. All three counts are removed, so a slot asking for the same item as an
+		// earlier slot needs their counts added up in that one stack.
+		ItemStack _ingredient1 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
+				: ItemStack.f_41583_);
+		ItemStack _ingredient2 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(2)).m_7993_()
+				: ItemStack.f_41583_);
+		ItemStack _ingredient3 = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(3)).m_7993_()
+				: ItemStack.f_41583_);
+		int _dejaPris2 = _ingredient1.m_41720_() == _ingredient2.m_41720_() ? _ingredient1.m_41613_() : 0;
+		int _dejaPris3 = (_ingredient1.m_41720_() == _ingredient3.m_41720_() ? _ingredient1.m_41613_() : 0)
+				+ (_ingredient2.m_41720_() == _ingredient3.m_41720_() ? _ingredient2.m_41613_() : 0);
 		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		// If the entity has no item handler, or it has no slots, all flags stay false and nothing
@@ -95,7 +108,7 @@ public class ProcedBoutonFabriquerProcedure {
 							: ItemStack.f_41583_).m_41720_() == itemstackiterator.m_41720_()
 							&& itemstackiterator.m_41613_() >= (entity instanceof Player _plrSlotItem3 &&
 							_plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(2)).m_7993_() : ItemStack.f_41583_)
-							.m_41613_())
+							.m_41613_() + _dejaPris2)
 						Item2 = true;
 				} else {
 					Item2 = true;
@@ -108,7 +121,7 @@ public class ProcedBoutonFabriquerProcedure {
 							: ItemStack.f_41583_).m_41720_() == itemstackiterator.m_41720_()
 							&& itemstackiterator.m_41613_() >= (entity instanceof Player _plrSlotItem4 &&
 							_plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(3)).m_7993_() : ItemStack.f_41583_)
-							.m_41613_())
+							.m_41613_() + _dejaPris3)
 						Item3 = true;
 				} else {
 					Item3 = true;
