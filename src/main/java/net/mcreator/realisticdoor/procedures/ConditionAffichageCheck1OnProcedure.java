@@ -25,22 +25,22 @@ public class ConditionAffichageCheck1OnProcedure {
 		boolean ITEM = false;
 		ITEM = false;
 		{
-			final AtomicReference<IItemHandler> _iitemhandlerref171 = new AtomicReference<>();
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref171::set);
-			IItemHandler _iitemhandler74 = _iitemhandlerref171.get();
-			if (_iitemhandler74 != null) {
-				for (int _idx = 0; _idx < _iitemhandler74.getSlots(); _idx++) {
-					ItemStack itemstackiterator = _iitemhandler74.getStackInSlot(_idx).m_41777_();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			IItemHandler _iitemhandler = _iitemhandlerref.get();
+			if (_iitemhandler != null) {
+				for (int _idx = 0; _idx < _iitemhandler.getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(_idx).m_41777_();
 					// Every inventory stack is tested on its own against slot 1. For example, if
 					// slot 1 holds 4, a stack of 3 fails and a stack of 5 passes. Two stacks of 2
 					// never add up.
-					if ((entity instanceof Player _plrCldCheck649 && _plrCldCheck649.f_36096_ instanceof Supplier _split197
-							&& _split197.get() instanceof Map _getSlot264 ? ((Slot) _getSlot264.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == itemstackiterator.m_41720_()
-							&& itemstackiterator.m_41613_() >= (entity instanceof Player _plrCldCheck314 && _plrCldCheck314.f_36096_ instanceof Supplier _split729
-									&& _split729.get() instanceof Map _getSlot609 ? ((Slot) _getSlot609.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_()
-							&& (entity instanceof Player _plrCldCheck684 && _plrCldCheck684.f_36096_ instanceof Supplier _split379
-									&& _split379.get() instanceof Map _getSlot143 ? ((Slot) _getSlot143.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == itemstackiterator.m_41720_()
+							&& itemstackiterator.m_41613_() >= (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+									&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_()
+							&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+									&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						// The loop has no early exit. Finding more matches does not change the
 						// result.
 						ITEM = true;

@@ -24,22 +24,22 @@ public class ConditionAffichageCheck2OnProcedure {
 		boolean ITEM = false;
 		ITEM = false;
 		{
-			final AtomicReference<IItemHandler> _iitemhandlerref295 = new AtomicReference<>();
+			final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref295::set);
-			IItemHandler _iitemhandler353 = _iitemhandlerref295.get();
-			if (_iitemhandler353 != null) {
-				for (int _idx = 0; _idx < _iitemhandler353.getSlots(); _idx++) {
-					ItemStack itemstackiterator = _iitemhandler353.getStackInSlot(_idx).m_41777_();
+			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+			IItemHandler _iitemhandler = _iitemhandlerref.get();
+			if (_iitemhandler != null) {
+				for (int _idx = 0; _idx < _iitemhandler.getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandler.getStackInSlot(_idx).m_41777_();
 					// Each stack must have the same m_41720_() as slot 2 and an m_41613_() at
 					// least as large. For example, if slot 2 holds 8, a single stack of 8 passes
 					// but 6 plus 2 fails.
-					if ((entity instanceof Player _plrCldCheck203 && _plrCldCheck203.f_36096_ instanceof Supplier _split401
-							&& _split401.get() instanceof Map _getSlot289 ? ((Slot) _getSlot289.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == itemstackiterator.m_41720_()
-							&& itemstackiterator.m_41613_() >= (entity instanceof Player _plrCldCheck420 && _plrCldCheck420.f_36096_ instanceof Supplier _split616
-									&& _split616.get() instanceof Map _getSlot300 ? ((Slot) _getSlot300.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_()
-							&& (entity instanceof Player _plrCldCheck410 && _plrCldCheck410.f_36096_ instanceof Supplier _split25
-									&& _split25.get() instanceof Map _getSlot85 ? ((Slot) _getSlot85.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+					if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+							&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == itemstackiterator.m_41720_()
+							&& itemstackiterator.m_41613_() >= (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+									&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_).m_41613_()
+							&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+									&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 						// All slots are visited. A later miss never clears a match already found.
 						ITEM = true;
 					}

@@ -17,8 +17,7 @@ public class ConditionAffichageSlot1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean var = false;
-		return (!((entity instanceof Player _plrCldCheck833 && _plrCldCheck833.f_36096_ instanceof Supplier _split22
-				&& _split22.get() instanceof Map _getSlot93 ? ((Slot) _getSlot93.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()));
+		return (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()));
 	}
 }

@@ -17,8 +17,7 @@ public class ConditionAffichageSlot2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean var = false;
-		return (!((entity instanceof Player _plrCldCheck12 && _plrCldCheck12.f_36096_ instanceof Supplier _split330
-				&& _split330.get() instanceof Map _getSlot781 ? ((Slot) _getSlot781.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()));
+		return (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()));
 	}
 }

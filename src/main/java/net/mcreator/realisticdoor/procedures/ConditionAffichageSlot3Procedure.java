@@ -17,8 +17,7 @@ public class ConditionAffichageSlot3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean var = false;
-		return (!((entity instanceof Player _plrCldCheck812 && _plrCldCheck812.f_36096_ instanceof Supplier _split20
-				&& _split20.get() instanceof Map _getSlot2 ? ((Slot) _getSlot2.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()));
+		return (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()));
 	}
 }

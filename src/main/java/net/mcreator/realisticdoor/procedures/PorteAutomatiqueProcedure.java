@@ -19,10 +19,10 @@ public class PorteAutomatiqueProcedure {
 	 * Statut and Lock read false. It then queues the closing step.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		AABB aabb999 = AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6);
+		AABB zoneDetection = AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6);
 		// Without a block entity, both tags read false and the check passes. In that case Statut
 		// cannot be stored, so nothing blocks the next call.
-		if ((!world.m_6443_(Player.class, aabb999, e -> true).isEmpty())
+		if ((!world.m_6443_(Player.class, zoneDetection, e -> true).isEmpty())
 				&& ((new Object() {
 					public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 						BlockEntity blockEntity = world.m_7702_(pos);
