@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -40,7 +39,7 @@ public class GUIDigicodeMenu extends AbstractContainerMenu implements Supplier<M
 	private BlockEntity boundBlockEntity = null;
 
 	public GUIDigicodeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) RealisticdoorModMenus.GUI_DIGICODE.get(), id);
+		super(RealisticdoorModMenus.GUI_DIGICODE.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// A zero-size handler, so the menu holds no items.

@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -36,7 +35,7 @@ public class GUIWorkBenchMenu extends AbstractContainerMenu implements Supplier<
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUIWorkBenchMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) RealisticdoorModMenus.GUI_WORK_BENCH.get(), id);
+		super(RealisticdoorModMenus.GUI_WORK_BENCH.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(POSITIONS.length);
