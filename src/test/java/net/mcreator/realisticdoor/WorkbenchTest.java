@@ -5,8 +5,6 @@ import static net.mcreator.realisticdoor.Jeu.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
 import net.mcreator.realisticdoor.client.gui.GUIWorkBenchScreen;
 import net.mcreator.realisticdoor.world.inventory.GUIWorkBenchMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,7 +13,6 @@ import net.minecraft.client.main.GamePlayer;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,7 +34,7 @@ class WorkbenchTest {
 
 	/** What slot i of the open menu shows, as "count id" ("" when empty). */
 	private String emplacement(int i) {
-		ItemStack stack = ((Map<Integer, Slot>) ((GUIWorkBenchMenu) a.client.f_36096_).get()).get(i).m_7993_();
+		ItemStack stack = ((GUIWorkBenchMenu) a.client.f_36096_).get().get(i).m_7993_();
 		return stack.m_41619_() ? "" : stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
 	}
 

@@ -63,23 +63,23 @@ public class PorteAutomatiqueProcedure {
 				}
 			}
 			{
-				Object _ojbfloat = (1);
+				int _value = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// A value not in m_6908_() is skipped silently. A block with no integer
 				// "animation" or "blockstate" property is left unchanged.
-				if (_property instanceof IntegerProperty _integerProp && _ojbfloat instanceof Integer _setval && _integerProp.m_6908_().contains(_setval)) {
-					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
+					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _value), 3);
 				}
 			}
 			{
-				Object _ojbfloat = (1);
+				int _value = 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-				if (_property instanceof IntegerProperty _integerProp && _ojbfloat instanceof Integer _setval && _integerProp.m_6908_().contains(_setval)) {
-					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
+					world.m_7731_(_bp, _bs.m_61124_(_integerProp, _value), 3);
 				}
 			}
 			// After 60, the task clears Statut, sets animation to 0 and then 2, and sets
@@ -104,21 +104,21 @@ public class PorteAutomatiqueProcedure {
 					}
 				}
 				{
-					Object _ojbfloat = (2);
+					int _value = 2;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
-					if (_property instanceof IntegerProperty _integerProp && _ojbfloat instanceof Integer _setval && _integerProp.m_6908_().contains(_setval)) {
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _value), 3);
 					}
 				}
 				{
-					Object _ojbfloat = (0);
+					int _value = 0;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_bp);
 					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
-					if (_property instanceof IntegerProperty _integerProp && _ojbfloat instanceof Integer _setval && _integerProp.m_6908_().contains(_setval)) {
-						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _setval), 3);
+					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value)) {
+						world.m_7731_(_bp, _bs.m_61124_(_integerProp, _value), 3);
 					}
 				}
 			});

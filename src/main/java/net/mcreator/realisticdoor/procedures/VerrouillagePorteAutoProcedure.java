@@ -101,7 +101,7 @@ public class VerrouillagePorteAutoProcedure {
 								world.m_7731_(_bp, (_bs.m_61124_(_ip, 0)), 3);
 						}
 						{
-							int _value = (int) (2);
+							int _value = 2;
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_bp);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -110,7 +110,7 @@ public class VerrouillagePorteAutoProcedure {
 								world.m_7731_(_bp, (_bs.m_61124_(_ip, _value)), 3);
 						}
 						{
-							int _value = (int) (0);
+							int _value = 0;
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_bp);
 							// On lock the blockstate property is set to 0. Unlocking leaves
