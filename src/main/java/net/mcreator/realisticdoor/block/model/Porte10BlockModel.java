@@ -16,29 +16,29 @@ public class Porte10BlockModel extends GeoModel<Porte10TileEntity> {
 		// same animation file.
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "animations/porte10.animation.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "animations/porte10.animation.json");
-}
-    }
+		} else {
+			return new ResourceLocation("realisticdoor", "animations/porte10.animation.json");
+		}
+	}
 
 	@Override
 	public ResourceLocation getModelResource(Porte10TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "geo/porte10.geo.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "geo/porte10.geo.json");
-}
+		} else {
+			return new ResourceLocation("realisticdoor", "geo/porte10.geo.json");
+		}
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Porte10TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "textures/block/porte10.png");
+			return new ResourceLocation("realisticdoor", "textures/block/porte10.png");
 		} else {
 			return new ResourceLocation("realisticdoor", "textures/block/porte10.png");
-}
-   }
+		}
+	}
 }

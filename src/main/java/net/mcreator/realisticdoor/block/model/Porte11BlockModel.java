@@ -15,29 +15,29 @@ public class Porte11BlockModel extends GeoModel<Porte11TileEntity> {
 		// blockstateNew is read on every lookup. Either value gives the same animation file.
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "animations/porte11.animation.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "animations/porte11.animation.json");
-}
-    }
+		} else {
+			return new ResourceLocation("realisticdoor", "animations/porte11.animation.json");
+		}
+	}
 
 	@Override
 	public ResourceLocation getModelResource(Porte11TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "geo/porte11.geo.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "geo/porte11.geo.json");
-}
+		} else {
+			return new ResourceLocation("realisticdoor", "geo/porte11.geo.json");
+		}
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Porte11TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "textures/block/porte11.png");
+			return new ResourceLocation("realisticdoor", "textures/block/porte11.png");
 		} else {
 			return new ResourceLocation("realisticdoor", "textures/block/porte11.png");
-}
-   }
+		}
+	}
 }

@@ -15,29 +15,29 @@ public class Porte12BlockModel extends GeoModel<Porte12TileEntity> {
 		// blockstateNew is read on every lookup. Either value returns the porte11 animation.
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "animations/porte11.animation.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "animations/porte11.animation.json");
-}
-    }
+		} else {
+			return new ResourceLocation("realisticdoor", "animations/porte11.animation.json");
+		}
+	}
 
 	@Override
 	public ResourceLocation getModelResource(Porte12TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "geo/porte11.geo.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "geo/porte11.geo.json");
-}
+		} else {
+			return new ResourceLocation("realisticdoor", "geo/porte11.geo.json");
+		}
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Porte12TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "textures/block/porte12.png");
+			return new ResourceLocation("realisticdoor", "textures/block/porte12.png");
 		} else {
 			return new ResourceLocation("realisticdoor", "textures/block/porte12.png");
-}
-   }
+		}
+	}
 }

@@ -15,29 +15,29 @@ public class Porte14BlockModel extends GeoModel<Porte14TileEntity> {
 		// blockstateNew is read on every lookup. Either value gives the same animation file.
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
-}
-    }
+		} else {
+			return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
+		}
+	}
 
 	@Override
 	public ResourceLocation getModelResource(Porte14TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
-}
+		} else {
+			return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
+		}
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Porte14TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "textures/block/porte14.png");
+			return new ResourceLocation("realisticdoor", "textures/block/porte14.png");
 		} else {
 			return new ResourceLocation("realisticdoor", "textures/block/porte14.png");
-}
-   }
+		}
+	}
 }

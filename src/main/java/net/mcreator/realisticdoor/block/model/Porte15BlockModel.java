@@ -15,29 +15,29 @@ public class Porte15BlockModel extends GeoModel<Porte15TileEntity> {
 		// blockstateNew is read on every lookup. Either value returns the porte14 animation.
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
-}
-    }
+		} else {
+			return new ResourceLocation("realisticdoor", "animations/porte14.animation.json");
+		}
+	}
 
 	@Override
 	public ResourceLocation getModelResource(Porte15TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
-	} else {
 			return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
-}
+		} else {
+			return new ResourceLocation("realisticdoor", "geo/porte14.geo.json");
+		}
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Porte15TileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
 		if(blockstate == 1) {
-		return new ResourceLocation("realisticdoor", "textures/block/porte15.png");
+			return new ResourceLocation("realisticdoor", "textures/block/porte15.png");
 		} else {
 			return new ResourceLocation("realisticdoor", "textures/block/porte15.png");
-}
-   }
+		}
+	}
 }
